@@ -1,0 +1,15 @@
+package net.mcreator.gramps_mod;
+
+import net.minecraft.client.Minecraft;
+
+public class MCreatorCraftrecipeHelp2OnButtonX2 extends gramps_mod.ModElement {
+	public MCreatorCraftrecipeHelp2OnButtonX2(gramps_mod instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// Client-only call through the Minecraft singleton; calling it from server code would
+		// fail.
+		Minecraft.func_71410_x().field_71439_g.func_71053_j();
+	}
+}
