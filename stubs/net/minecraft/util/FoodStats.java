@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's FoodStats: a player's food level (at most 20) and saturation (at most the food level).
+package net.minecraft.util;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float foodSaturationLevel = 5.0F;
+
+	public void func_75122_a(int food, float saturationModifier) {
+		foodLevel = Math.min(food + foodLevel, 20);
+		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0F, foodLevel);
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public float func_75115_e() {
+		return foodSaturationLevel;
+	}
+
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+
+	public void func_75114_a(int level) {
+		foodLevel = level;
+	}
+}
