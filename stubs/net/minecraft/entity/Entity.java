@@ -58,7 +58,7 @@ public class Entity {
 	}
 
 	public boolean func_82171_bF() {
-		return func_184207_aI() && passengers.get(0) instanceof EntityLivingBase;
+		return false;
 	}
 
 	public boolean func_184186_bw() {

@@ -192,6 +192,11 @@ public class MCreatorGuildiger extends gramps_mod.ModElement {
 			this.func_145779_a(new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b(), 1);
 		}
 
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
 		// When ridden and steerable, the rider's facing drives the movement
 		@Override
 		public void func_191986_a(float ti, float tj, float tk) {

@@ -179,6 +179,11 @@ public class MCreatorVilaheep extends gramps_mod.ModElement {
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			// Only the first passenger steers; the controlling-passenger check below keeps
 			// Passenger non-null in that branch.
