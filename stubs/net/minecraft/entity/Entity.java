@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, its world, riders, custom name and item drops.
+// Stand-in for Minecraft's Entity: position, motion, rotation, its world, its random, riders, custom name and item drops.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,6 +21,7 @@ public class Entity {
 	public float field_70177_z, field_70125_A, field_70126_B, field_70138_W, field_70130_N, field_70131_O;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
 	private final List<Entity> passengers = new ArrayList<>();
 	private String customName = "";
 	private boolean alwaysRenderNameTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes made at construction, health, damage and death with its drop, equipment, effects and travel along its yaw.
+// Stand-in for Minecraft's EntityLivingBase: attributes made at construction, health, damage (a player's marks it recently hit) and death with its loot drop, equipment, effects and travel along its yaw.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,6 +24,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	private float health, landMovementFactor;
+	private boolean recentlyHit;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -84,6 +86,7 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70128_L)
 			return false;
+		recentlyHit |= source.func_76346_g() instanceof EntityPlayer;
 		health = Math.max(0.0F, health - amount);
 		if (health == 0.0F)
 			func_70645_a(source);
@@ -92,6 +95,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70645_a(DamageSource source) {
 		field_70128_L = true;
+		func_184610_a(recentlyHit, 0, source);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		func_70628_a(wasRecentlyHit, lootingModifier);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);

@@ -197,6 +197,14 @@ public class MCreatorCursedCreeper extends gramps_mod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			int chance = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && chance < 5)
+				this.dropRareDrop(chance <= 0 ? 1 : 0);
+		}
+
 		protected void dropRareDrop(int par1) {
 			// The rare drop is one Totem of Darkness, the same item the normal drop returns.
 			this.func_145779_a(new ItemStack(MCreatorTotemofDarkness.block, (int) (1)).func_77973_b(), 1);

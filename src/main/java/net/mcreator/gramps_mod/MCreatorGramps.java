@@ -190,6 +190,14 @@ public class MCreatorGramps extends gramps_mod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			int chance = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && chance < 5)
+				this.dropRareDrop(chance <= 0 ? 1 : 0);
+		}
+
 		/**
 		 * Ignores chance and always drops one grampscane.
 		 */

@@ -9,9 +9,13 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
@@ -47,6 +51,23 @@ class MobsTest extends ModTest {
 		return ((EntityItem) world.field_72996_f.get(entities)).func_92059_d().func_77973_b();
 	}
 
+	/** A player kills the mob while its random rolls the given number; gives the items it dropped. */
+	private static List<Item> killByPlayer(EntityLivingBase mob, int roll) throws Exception {
+		Field random = Entity.class.getDeclaredField("field_70146_Z");
+		random.setAccessible(true);
+		random.set(mob, new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return roll;
+			}
+		});
+		world.func_72838_d(mob);
+		int entities = world.field_72996_f.size();
+		mob.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), mob.func_110143_aJ());
+		return world.field_72996_f.subList(entities, world.field_72996_f.size()).stream()
+				.map(drop -> ((EntityItem) drop).func_92059_d().func_77973_b()).collect(Collectors.toList());
+	}
+
 	private static double attribute(EntityLivingBase mob, int which) {
 		return mob.func_110148_a(Arrays.asList(SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e).get(which)).func_111126_e();
@@ -69,6 +90,19 @@ class MobsTest extends ModTest {
 		assertEquals(6.0, attribute(gramps, 3));
 		assertEquals(EnumCreatureAttribute.UNDEAD, gramps.func_70668_bt());
 		assertSame(Items.field_151072_bj, killForDrop(gramps));
+	}
+
+	@Test
+	void aPlayerKillRollingUnderFiveAddsEachMobsRareDrop() throws Exception {
+		List<Function<World, EntityLivingBase>> mobs = Arrays.asList(MCreatorGramps.EntityCustom::new, MCreatorCursedCreeper.EntityCustom::new,
+				MCreatorGuildiger.EntityCustom::new, MCreatorLich.EntityCustom::new);
+		Item[] rareDrops = { MCreatorGrampscane.block, MCreatorTotemofDarkness.block, Items.field_151040_l, MCreatorTotemofDarkness.block };
+		for (int i = 0; i < rareDrops.length; i++) {
+			List<Item> drops = killByPlayer(mobs.get(i).apply(world), 5);
+			assertEquals(1, drops.size());
+			drops.add(rareDrops[i]);
+			assertEquals(drops, killByPlayer(mobs.get(i).apply(world), 4));
+		}
 	}
 
 	@Test
