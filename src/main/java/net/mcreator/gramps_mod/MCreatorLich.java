@@ -26,6 +26,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -176,11 +177,11 @@ public class MCreatorLich extends gramps_mod.ModElement {
 			// The super call runs first so standard death handling and drops happen before the
 			// death procedure receives this entity.
 			super.func_70645_a(source);
-			// Position is truncated toward zero with an int cast, so negative coordinates round up
-			// (for example -3.7 becomes -3, not -4).
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Position is rounded down to the block, so negative coordinates round away from zero
+			// (for example -3.7 becomes -4).
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -198,9 +199,9 @@ public class MCreatorLich extends gramps_mod.ModElement {
 			// Unlike the death procedure, the collision procedure receives no "entity" key, only
 			// position and world.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
