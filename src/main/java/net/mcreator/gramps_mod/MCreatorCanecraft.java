@@ -14,7 +14,7 @@ public class MCreatorCanecraft extends gramps_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting recipe registered at init, once the holder fields are populated; it gives 40
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151156_bN, (int) (1)),
-				new ItemStack(MCreatorGrampscane.block, (int) (1)), 40.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151156_bN, 1),
+				new ItemStack(MCreatorGrampscane.block, 1), 40.0F);
 	}
 }

@@ -30,7 +30,7 @@ public class MCreatorCupcake extends gramps_mod.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Food values of 13 and 0.3F, with true as the third constructor flag.
-			super((int) 13, (float) 0.3F, (boolean) true);
+			super(13, 0.3F, true);
 			func_77655_b("cupcake");
 			setRegistryName("cupcake");
 			func_77637_a(MCreatorDisturbingMod.tab);

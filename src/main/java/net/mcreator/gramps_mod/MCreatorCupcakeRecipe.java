@@ -13,7 +13,7 @@ public class MCreatorCupcakeRecipe extends gramps_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The cupcake block field is read at init, after the object holder has been filled.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150414_aQ, (int) (1)),
-				new ItemStack(MCreatorCupcake.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150414_aQ, 1),
+				new ItemStack(MCreatorCupcake.block, 1), 1.0F);
 	}
 }

@@ -115,22 +115,22 @@ public class MCreatorCursedCreeper extends gramps_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorTotemofDarkness.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorTotemofDarkness.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -208,7 +208,7 @@ public class MCreatorCursedCreeper extends gramps_mod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop is one Totem of Darkness, the same item the normal drop returns.
-			this.func_145779_a(new ItemStack(MCreatorTotemofDarkness.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorTotemofDarkness.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -56,19 +56,19 @@ public class MCreatorCursedDomain extends gramps_mod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(MCreatorGranny.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(MCreatorGranny.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(MCreatorGrampsKing.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(MCreatorGrampsKing.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry(MCreatorCursedCreeper.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(MCreatorCursedCreeper.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(MCreatorGramps.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(MCreatorGramps.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(MCreatorGuildiger.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(MCreatorGuildiger.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(MCreatorVilaheep.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(MCreatorVilaheep.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(EntityVillager.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(EntityVillager.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class MCreatorDawingBlockRecipe extends gramps_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The gem smelts into the ore block. The ore block is the output, not the input.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDawingGem.block, (int) (1)),
-				new ItemStack(MCreatorDawningOre.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDawingGem.block, 1),
+				new ItemStack(MCreatorDawningOre.block, 1), 1.0F);
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorDisturbingMod extends gramps_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDawingGem.block, (int) (1));
+				return new ItemStack(MCreatorDawingGem.block, 1);
 			}
 		};
 	}

@@ -14,6 +14,6 @@ public class MCreatorGrannySoupRecipe extends gramps_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting registration reads MCreatorGrannySoup.block, which is null until item
 		// registration has filled the holder, so this must run in init, never in preInit.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151169_ag, (int) (1)), new ItemStack(MCreatorGrannySoup.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151169_ag, 1), new ItemStack(MCreatorGrannySoup.block, 1), 1f);
 	}
 }

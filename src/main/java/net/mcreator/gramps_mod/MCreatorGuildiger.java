@@ -74,7 +74,7 @@ public class MCreatorGuildiger extends gramps_mod.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return ls.<Biome>toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -110,9 +110,9 @@ public class MCreatorGuildiger extends gramps_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
@@ -130,7 +130,7 @@ public class MCreatorGuildiger extends gramps_mod.ModElement {
 		protected Item func_146068_u() {
 			// Takes the item back out of a one-item stack. Before registration has filled
 			// MCreatorGrannyCake.block, that value is null.
-			return new ItemStack(MCreatorGrannyCake.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGrannyCake.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -197,7 +197,7 @@ public class MCreatorGuildiger extends gramps_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151040_l, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -210,7 +210,7 @@ public class MCreatorGuildiger extends gramps_mod.ModElement {
 		public void func_191986_a(float ti, float tj, float tk) {
 			// Only the first passenger counts as the rider. When there are no passengers the rider
 			// is null, but the branch below requires one.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -241,7 +241,7 @@ public class MCreatorGuildiger extends gramps_mod.ModElement {
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// The limb swing amount is the horizontal distance moved times 4, capped at 1,
 				// then eased 40% toward that target each tick.
-				float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;

@@ -16,7 +16,7 @@ public class MCreatorTotemofWater extends gramps_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one dawning gem yields one water dimension item and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDawingGem.block, (int) (1)),
-				new ItemStack(MCreatorWaterDimesion.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDawingGem.block, 1),
+				new ItemStack(MCreatorWaterDimesion.block, 1), 1f);
 	}
 }
