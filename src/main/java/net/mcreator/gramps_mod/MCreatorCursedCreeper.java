@@ -160,7 +160,6 @@ public class MCreatorCursedCreeper extends gramps_mod.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -172,12 +171,8 @@ public class MCreatorCursedCreeper extends gramps_mod.ModElement {
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
-			// The coordinates computed here are not put into the map; only the colliding player is
-			// passed, under "entity".
+			// Only the colliding player is passed, under "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorCursedCreeperPlayerCollidesWithThisMob.executeProcedure($_dependencies);

@@ -59,9 +59,6 @@ public class MCreatorDoriteos extends gramps_mod.ModElement {
 			// The super call applies the potion effect first, then the procedure receives only the
 			// eating entity.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorDoriteosFoodEaten.executeProcedure($_dependencies);

@@ -168,12 +168,8 @@ public class MCreatorGramps extends gramps_mod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The super call handles normal death logic before the procedure receives this entity.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			MCreatorGrampsMobDies.executeProcedure($_dependencies);
 		}
 

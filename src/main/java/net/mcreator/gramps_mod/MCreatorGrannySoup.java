@@ -72,11 +72,7 @@ public class MCreatorGrannySoup extends gramps_mod.ModElement {
 			// The super call keeps the potion effect set in the constructor; the procedure runs
 			// after it.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			// The procedure receives only "entity"; the x, y and z computed above are never
-			// passed.
+			// The procedure receives only "entity".
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorGrannySoupFoodEaten.executeProcedure($_dependencies);

@@ -166,10 +166,6 @@ public class MCreatorGuildiger extends gramps_mod.ModElement {
 			// Any right-click mounts the player, whatever they hold. Returning true consumes the
 			// interaction.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			return true;
 		}
 
