@@ -53,7 +53,7 @@ public class MCreatorArrowshoot extends gramps_mod.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Returns 1 for every block state regardless of the stack.
 			return 1F;
 		}

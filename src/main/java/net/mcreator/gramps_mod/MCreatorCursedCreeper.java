@@ -201,7 +201,7 @@ public class MCreatorCursedCreeper extends gramps_mod.ModElement {
 				this.dropRareDrop(chance <= 0 ? 1 : 0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			// The rare drop is one Totem of Darkness, the same item the normal drop returns.
 			this.func_145779_a(new ItemStack(MCreatorTotemofDarkness.block, 1).func_77973_b(), 1);
 		}

@@ -32,17 +32,17 @@ public class MCreatorDawningArmor extends gramps_mod.ModElement {
 		super(instance);
 		// Durability factor 140, per-slot protection 18, 12, 15, 20, enchantability 9 and
 		// toughness 4. The name must be unique among added materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DAWNINGARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DAWNINGARMOR",
 				"gramps_mod:blue armor_", 140, new int[] { 18, 12, 15, 20 }, 9, null, 4f);
 		// Items are supplied lazily, so the material above is captured and shared by all four
 		// pieces.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dawningarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dawningarmorhelmet")
 				.setRegistryName("dawningarmorhelmet").func_77637_a(MCreatorDisturbingMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dawningarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dawningarmorbody")
 				.setRegistryName("dawningarmorbody").func_77637_a(MCreatorDisturbingMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dawningarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dawningarmorlegs")
 				.setRegistryName("dawningarmorlegs").func_77637_a(MCreatorDisturbingMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dawningarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dawningarmorboots")
 				.setRegistryName("dawningarmorboots").func_77637_a(MCreatorDisturbingMod.tab));
 	}
 

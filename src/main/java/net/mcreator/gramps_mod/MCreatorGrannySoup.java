@@ -63,7 +63,7 @@ public class MCreatorGrannySoup extends gramps_mod.ModElement {
 			return 5;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

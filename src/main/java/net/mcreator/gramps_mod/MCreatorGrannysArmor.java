@@ -26,11 +26,11 @@ public class MCreatorGrannysArmor extends gramps_mod.ModElement {
 		// The durability factor 67 is multiplied by a per-slot base. Protection is listed in the
 		// order boots, legs, chest, helmet: 2, 5, 6, 2. Enchantability is 20, the equip sound is
 		// null, and toughness is 4.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRANNYSARMOR", "gramps_mod:armor ", 67, new int[]{2, 5, 6, 2}, 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GRANNYSARMOR", "gramps_mod:armor ", 67, new int[]{2, 5, 6, 2}, 20,
 				null, 4.5f);
 		// Only the helmet gets registered, so body, legs and boots never receive a registry entry
 		// and remain null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("grannysarmorhelmet").setRegistryName("grannysarmorhelmet").func_77637_a(MCreatorDisturbingMod.tab));
 	}
 

@@ -232,7 +232,7 @@ public class MCreatorLich extends gramps_mod.ModElement {
 				this.dropRareDrop(chance <= 0 ? 1 : 0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorTotemofDarkness.block, 1).func_77973_b(), 1);
 		}
 

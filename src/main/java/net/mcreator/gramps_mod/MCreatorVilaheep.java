@@ -180,16 +180,16 @@ public class MCreatorVilaheep extends gramps_mod.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Only the first passenger steers; the controlling-passenger check below keeps
-			// Passenger non-null in that branch.
-			Entity Passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			// passenger non-null in that branch.
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
-				this.field_70177_z = Passenger.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 
 				this.field_70126_B = this.field_70177_z;
 				// Pitch follows the rider at half strength to limit the mob's head tilt.
-				this.field_70125_A = Passenger.field_70125_A * 0.5F;
+				this.field_70125_A = passenger.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70761_aq = this.field_70177_z;
 				this.field_70759_as = this.field_70177_z;
@@ -201,8 +201,8 @@ public class MCreatorVilaheep extends gramps_mod.ModElement {
 				if (this.func_184186_bw()) {
 					// Speed is movement speed times 0.225; with 0.5 speed that gives 0.1125, and
 					// forward input is fixed at 1.
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(speed);
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else {
 					this.field_70159_w = 0.0D;
@@ -210,20 +210,20 @@ public class MCreatorVilaheep extends gramps_mod.ModElement {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing is horizontal distance moved times 4, capped at 1, and eased 40% per
 				// tick toward that target.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 
