@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCursedCreeper extends gramps_mod.ModElement {
 	/**
 	 * Network id 12 goes to the builder below and must stay unique among this mod's entities.
-	 * ENTITYID_RANGED is not used in the code shown.
+	 * ENTITYID_RANGED is not used in this class.
 	 */
 	public static final int ENTITYID = 12;
 	public static final int ENTITYID_RANGED = 13;
